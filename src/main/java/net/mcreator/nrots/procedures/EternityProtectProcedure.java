@@ -1,6 +1,6 @@
 package net.mcreator.nrots.procedures;
 
-import java.util.HashSet;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Set;
 
 import net.minecraft.world.entity.Entity;
@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class EternityProtectProcedure {
 
     // UUID игроков, которые защищены всегда
-    public static final Set<String> WHITELIST = new HashSet<>();
+    public static final Set<String> WHITELIST = ConcurrentHashMap.newKeySet();
     static {
         // The set is a shared, mutable in-memory set. GemOnUseProcedure adds to it at runtime, and
         // those additions are lost when the JVM exits.
