@@ -25,7 +25,7 @@ public class NBTRevokeByUUIDProcedure {
 
         tickCounter++;
         if (tickCounter >= EXECUTE_INTERVAL) {
-            execute((ServerLevel) event.level);
+            execute(event.level);
             tickCounter = 0;
         }
     }
