@@ -65,7 +65,7 @@ public class EternityProtectProcedure {
 		// This is a fallback for deaths that the hurt cancel did not prevent. Health is restored
 		// right after.
 		event.setCanceled(true);
-		NoScreenProcedure.execute((entity));
+		NoScreenProcedure.execute(entity);
 
         entity.f_19802_ = Integer.MAX_VALUE;
         entity.m_21153_(entity.m_21233_());
